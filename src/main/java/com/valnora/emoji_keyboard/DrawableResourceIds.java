@@ -1681,7 +1681,7 @@ public final class DrawableResourceIds {
          emoji_1f5fe = 2131100317;
          emoji_1f5ff = 2131100318;
          // The emoji_1f6 names start here at 2131100319, directly after emoji_1f5ff at 2131100318,
-         // although the names jump from 1f567 to 1f5fb two lines earlier. The step is always one
+         // although the names jump from 1f567 to 1f5fb five lines earlier. The step is always one
          // per field.
          emoji_1f600 = 2131100319;
          emoji_1f601 = 2131100320;
